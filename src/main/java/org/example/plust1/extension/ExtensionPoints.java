@@ -1,0 +1,8 @@
+package org.example.plust1.extension;
+
+/**
+ * このプラグインのエクステンションポイントを示すインタフェースです。
+ */
+public interface ExtensionPoints
+{
+}
