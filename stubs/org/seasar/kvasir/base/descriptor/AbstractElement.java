@@ -1,0 +1,8 @@
+package org.seasar.kvasir.base.descriptor;
+
+/**
+ * ホストのAbstractElementのスタンドインです。
+ */
+public class AbstractElement
+{
+}

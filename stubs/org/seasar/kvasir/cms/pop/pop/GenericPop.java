@@ -1,0 +1,8 @@
+package org.seasar.kvasir.cms.pop.pop;
+
+/**
+ * ホストのGenericPopのスタンドインです。
+ */
+public class GenericPop
+{
+}
