@@ -9,6 +9,9 @@ import org.example.plust1.plust1.web._RootPage;
 import org.example.plust1.setting.Plust1PluginSettings;
 import org.junit.Test;
 
+/**
+ * サンプルプラグインのテストです。
+ */
 public class Plust1PluginTest
 {
     @Test
